@@ -210,6 +210,7 @@ public final class R {
         public static int unipay_country_GU = 2131690023;
         public static int unipay_country_GW = 2131690024;
         public static int unipay_country_GY = 2131690025;
+        public static int unipay_country_HK = 2131690195;
         public static int unipay_country_HN = 2131690026;
         public static int unipay_country_HR = 2131690027;
         public static int unipay_country_HT = 2131690028;
@@ -256,6 +257,7 @@ public final class R {
         public static int unipay_country_ML = 2131690069;
         public static int unipay_country_MM = 2131690070;
         public static int unipay_country_MN = 2131690071;
+        public static int unipay_country_MO = 2131690196;
         public static int unipay_country_MP = 2131690072;
         public static int unipay_country_MQ = 2131690073;
         public static int unipay_country_MR = 2131690074;
@@ -321,6 +323,7 @@ public final class R {
         public static int unipay_country_TR = 2131690134;
         public static int unipay_country_TT = 2131690135;
         public static int unipay_country_TV = 2131690136;
+        public static int unipay_country_TW = 2131690197;
         public static int unipay_country_TZ = 2131690137;
         public static int unipay_country_UA = 2131690138;
         public static int unipay_country_UG = 2131690139;
